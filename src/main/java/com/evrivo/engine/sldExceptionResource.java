@@ -1,0 +1,7 @@
+package com.evrivo.engine;
+
+public class sldExceptionResource extends Exception {
+    public sldExceptionResource(int error) {
+        super("Resource error " + error);
+    }
+}

@@ -50,7 +50,7 @@ public class JNIMorphoData implements IMorphologyCore {
         } else {
             // Pairs are grouped by base word, one WordForm per distinct word, in HashMap order
             // rather than native order.
-            HashMap formsByWord = new HashMap();
+            HashMap<String, ArrayList<String>> formsByWord = new HashMap<>();
             int i = 0;
             int pairIndex = 0;
             while (true) {
@@ -59,7 +59,7 @@ public class JNIMorphoData implements IMorphologyCore {
                 if (pairIndex >= baseForms.length / 2) {
                     break;
                 }
-                ArrayList formNames = (ArrayList) formsByWord.get(baseForms[pairIndex * 2]);
+                ArrayList<String> formNames = formsByWord.get(baseForms[pairIndex * 2]);
                 if (formNames == null) {
                     formNames = new ArrayList<>();
                 }
@@ -72,11 +72,11 @@ public class JNIMorphoData implements IMorphologyCore {
                 pairIndex++;
             }
             wordForms = new WordForm[formsByWord.size()];
-            for (Object baseWord : formsByWord.keySet()) {
+            for (String baseWord : formsByWord.keySet()) {
                 wordForms[i] = new WordForm();
-                wordForms[i].word = (String) baseWord;
-                ArrayList names = (ArrayList) formsByWord.get(wordForms[i].word);
-                wordForms[i].formNames = (String[]) names.toArray(new String[names.size()]);
+                wordForms[i].word = baseWord;
+                ArrayList<String> names = formsByWord.get(wordForms[i].word);
+                wordForms[i].formNames = names.toArray(new String[names.size()]);
                 i++;
             }
         }
